@@ -496,7 +496,7 @@ public class YT$frame extends ModuleBody
       case 15:
         // -786431 rejects the call as a type mismatch on argument 1, and the procedure is then not
         // applied.
-        if (!(arg instanceof YT))
+        if (!(arg instanceof Throwable))
           return -786431;
         context.value1 = arg;
         context.proc = method;
@@ -640,30 +640,28 @@ public class YT$frame extends ModuleBody
       case 16:
         // Each argument is stored before the next one is tested. The rejection code rises by one
         // per position: -786431 for argument 1 through -786428 for argument 4.
-        if (!(arg1 instanceof YT))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof YT))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         context.value3 = arg3;
         // The fourth argument is stored without a check.
         context.value4 = arg4;

@@ -67,27 +67,18 @@ public class runtime extends ModuleBody
   public static Object getProperty$1(Symbol component, Symbol property) throws Throwable
   { return invoke(component, property); }
 
-  /** Calls the public method of that name and argument count on the component bound under that name in the current form. */
+  /** Calls the public method of that name and argument count on the component bound under that name in the form. */
   private static Object invoke(Symbol component, Symbol method, Object... args) throws Throwable
   {
     Object target = environment("form$Mnenvironment").get(component);
     for (Method candidate : target.getClass().getMethods())
       if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == args.length)
-        try
-        {
-          return candidate.invoke(target, args);
-        }
-        catch (InvocationTargetException e)
-        {
-          throw e.getCause();
-        }
+        try { return candidate.invoke(target, args); } catch (InvocationTargetException e) { throw e.getCause(); }
     throw new YailRuntimeError("No method " + method + " of " + component, "Runtime Error");
   }
 
   private static Map<?, ?> environment(String name) throws ReflectiveOperationException
-  {
-    return (Map<?, ?>) $Stthis$Mnform$St.getClass().getField(name).get($Stthis$Mnform$St);
-  }
+  { return (Map<?, ?>) $Stthis$Mnform$St.getClass().getField(name).get($Stthis$Mnform$St); }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable
   {

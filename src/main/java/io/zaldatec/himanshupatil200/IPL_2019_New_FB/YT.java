@@ -66,6 +66,7 @@ public class YT extends Form
   public Spreadsheet Spreadsheet1, Spreadsheet2, Spreadsheet3;
   public FacebookAds FacebookAds1;
 
+  // The procedures applied through the frame: those $define registers, and the form procedures that check arguments.
   final YT$frame frame = new YT$frame();
   final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 3, null, 4097);
   final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "add-to-form-environment", 8194);
@@ -268,17 +269,11 @@ public class YT extends Form
   // path, which this app does not run, the second the one $define registers.
   static Object lambda4() throws Throwable { return lambda5(); }
 
-  static Object lambda5() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "YT", Lit2);
-  }
+  static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "YT", Lit2); }
 
   static Object lambda6() throws Throwable { return lambda7(); }
 
-  static Object lambda7() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "portrait", Lit2);
-  }
+  static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "portrait", Lit2); }
 
   public Object YT$Initialize() throws Throwable
   {
@@ -297,10 +292,7 @@ public class YT extends Form
 
   static Object lambda8() throws Throwable { return lambda9(); }
 
-  static Object lambda9() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, -2, Lit124);
-  }
+  static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, -2, Lit124); }
 
   public Object Youtube_Player1$Fullscreen(Object isFullscreen) throws Throwable
   {
@@ -309,50 +301,29 @@ public class YT extends Form
 
   static Object lambda10() throws Throwable { return lambda11(); }
 
-  static Object lambda11() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, -2, Lit124);
-  }
+  static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, -2, Lit124); }
 
   static Object lambda12() throws Throwable { return lambda13(); }
 
-  static Object lambda13() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit18, -2, Lit124);
-  }
+  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit18, -2, Lit124); }
 
   static Object lambda14() throws Throwable { return lambda15(); }
 
-  static Object lambda15() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, -2, Lit124);
-  }
+  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, -2, Lit124); }
 
   static Object lambda16() throws Throwable { return lambda17(); }
 
-  static Object lambda17() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit18, -2, Lit124);
-  }
+  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit18, -2, Lit124); }
 
   static Object lambda18() throws Throwable { return lambda19(); }
 
-  static Object lambda19() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, -2, Lit124);
-  }
+  static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, -2, Lit124); }
 
   static Object lambda20() throws Throwable { return lambda21(); }
 
-  static Object lambda21() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, -2, Lit124);
-  }
+  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, -2, Lit124); }
 
-  public Object ColinTreeListView1$ExtraButtonClick(Object index) throws Throwable
-  {
-    return playRow(Lit28, index);
-  }
+  public Object ColinTreeListView1$ExtraButtonClick(Object index) throws Throwable { return playRow(Lit28, index); }
 
   // Plays item 1, the video id, of the list view's row at the index.
   static Object playRow(Symbol listView, Object index) throws Throwable
@@ -367,10 +338,7 @@ public class YT extends Form
 
   static Object lambda22() throws Throwable { return lambda23(); }
 
-  static Object lambda23() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit34, "Videos", Lit2);
-  }
+  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit34, "Videos", Lit2); }
 
   public Object Spreadsheet1$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) throws Throwable
   {
@@ -380,10 +348,7 @@ public class YT extends Form
 
   static Object lambda24() throws Throwable { return lambda25(); }
 
-  static Object lambda25() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, "Videos", Lit2);
-  }
+  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, "Videos", Lit2); }
 
   public Object Spreadsheet2$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) throws Throwable
   {
@@ -404,22 +369,13 @@ public class YT extends Form
 
   static Object lambda27() throws Throwable { return lambda28(); }
 
-  static Object lambda28() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit18, -2, Lit124);
-  }
+  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit18, -2, Lit124); }
 
-  public Object ColinTreeListView2$ExtraButtonClick(Object index) throws Throwable
-  {
-    return playRow(Lit40, index);
-  }
+  public Object ColinTreeListView2$ExtraButtonClick(Object index) throws Throwable { return playRow(Lit40, index); }
 
   static Object lambda29() throws Throwable { return lambda30(); }
 
-  static Object lambda30() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "Videos", Lit2);
-  }
+  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "Videos", Lit2); }
 
   public Object Spreadsheet3$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) throws Throwable
   {

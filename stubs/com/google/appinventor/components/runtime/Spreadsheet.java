@@ -27,6 +27,7 @@ public class Spreadsheet implements Component
     try
     {
       List<String> lines = Files.readAllLines(table.toPath());
+      long modified = table.lastModified();
       int index = lines.isEmpty() ? -1 : Arrays.asList(lines.get(0).split("\t")).indexOf(column);
       for (int row = 1; index >= 0 && row < lines.size(); row++)
       {
@@ -35,7 +36,7 @@ public class Spreadsheet implements Component
         {
           values.add(cells[index]);
           rowIds.add(row);
-          createdTimes.add(table.lastModified());
+          createdTimes.add(modified);
         }
       }
       responseCode = index >= 0 ? 200 : 404;

@@ -132,7 +132,6 @@ public class YT$frame extends ModuleBody
         return Values.empty;
       case 6:
       {
-        YT form = this.$main;
         Symbol symbol;
         // A failed cast is rethrown as WrongType, carrying the Scheme procedure name and the
         // 1-based argument position, so the error names the caller's argument.
@@ -144,11 +143,10 @@ public class YT$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 8:
       {
-        YT form = this.$main;
         Symbol symbol;
         try
         {
@@ -160,7 +158,7 @@ public class YT$frame extends ModuleBody
         }
         // Returns the shared Boolean constants, because this frame tests #f by identity against
         // Boolean.FALSE.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply1(moduleMethod, arg);
@@ -173,7 +171,6 @@ public class YT$frame extends ModuleBody
     {
       case 5:
       {
-        YT form = this.$main;
         Symbol symbol;
         try
         {
@@ -183,14 +180,13 @@ public class YT$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 6 also appears in apply1. The one- and two-argument forms are told apart only by
       // which applyN is called, so both must stay in step with match1 and match2.
       case 6:
       {
-        YT form = this.$main;
         Symbol symbol;
         try
         {
@@ -200,11 +196,10 @@ public class YT$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 9:
       {
-        YT form = this.$main;
         Symbol symbol;
         try
         {
@@ -214,7 +209,7 @@ public class YT$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // From here on, both arguments are forwarded with no type check.
@@ -248,7 +243,6 @@ public class YT$frame extends ModuleBody
       // must follow the parameter order of dispatchEvent.
       case 16:
       {
-        YT form = this.$main;
         Component component;
         try
         {
@@ -286,11 +280,10 @@ public class YT$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed into the shared constants for the same identity test on #f.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17:
       {
-        YT form = this.$main;
         Component component;
         try
         {
@@ -321,7 +314,7 @@ public class YT$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent has no result, so the empty values object is returned.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
